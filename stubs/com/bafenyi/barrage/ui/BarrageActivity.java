@@ -1,0 +1,14 @@
+// Stand-in for the barrage library's screen: its title shows in the action bar.
+package com.bafenyi.barrage.ui;
+
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class BarrageActivity extends AppCompatActivity {
+
+    public static void startActivity(Context context, String appId) {
+        context.startActivity(new Intent(context, BarrageActivity.class));
+    }
+}

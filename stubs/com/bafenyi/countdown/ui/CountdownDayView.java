@@ -1,0 +1,19 @@
+// Stand-in for the countdown library's view: shows its title.
+package com.bafenyi.countdown.ui;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.TextView;
+
+import com.bafenyi.zh.bafenyilib.base.BFYBaseActivity;
+
+public class CountdownDayView extends TextView {
+
+    public CountdownDayView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void init(BFYBaseActivity activity, String appId) {
+        setText("倒数日");
+    }
+}

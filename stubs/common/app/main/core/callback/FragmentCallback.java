@@ -1,0 +1,12 @@
+// Stand-in for the common library's callback that hands a screen its opening fragment.
+package common.app.main.core.callback;
+
+import androidx.fragment.app.Fragment;
+
+public class FragmentCallback {
+    public final Fragment fragment;
+
+    public FragmentCallback(Fragment fragment) {
+        this.fragment = fragment;
+    }
+}
