@@ -1,7 +1,7 @@
 # Unpacks the copied AARs into target/classes and makes R and resources.ap_ with Debian's aapt.
 set -e
 cd target
-rm -rf x r && mkdir -p x r classes
+rm -rf x r && mkdir -p x r
 for a in dependency/*.aar; do
   d=x/$(basename $a .aar); unzip -qo $a -d $d
   unzip -qqo $d/classes.jar -d classes

@@ -1,4 +1,4 @@
-// Stand-in for the common library's status bar helper: transparent, with the content under it.
+// Stand-in for the common library's status bar helper: transparent, content under it.
 package common.ui.statusbar;
 
 import android.graphics.Color;

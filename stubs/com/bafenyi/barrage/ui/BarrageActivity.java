@@ -1,4 +1,4 @@
-// Stand-in for the barrage library's screen: its title shows in the action bar.
+// Stand-in for the barrage library's screen.
 package com.bafenyi.barrage.ui;
 
 import android.content.Context;

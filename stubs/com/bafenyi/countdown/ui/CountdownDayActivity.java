@@ -1,4 +1,4 @@
-// Stand-in for the countdown library's screen: its title shows in the action bar.
+// Stand-in for the countdown library's screen.
 package com.bafenyi.countdown.ui;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for the countdown library's view: shows its title.
+// Stand-in for the countdown library's view.
 package com.bafenyi.countdown.ui;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for the education-document library's screen: its title shows in the action bar.
+// Stand-in for the education-document library's screen.
 package com.bafenyi.educationofficialdoc.ui;
 
 import android.content.Context;

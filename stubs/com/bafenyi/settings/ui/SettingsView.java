@@ -1,8 +1,7 @@
-// Stand-in for the settings library's view: the icon above the caption, on the given colour.
+// Stand-in for the settings library's view: icon and caption on the given colour.
 package com.bafenyi.settings.ui;
 
 import android.content.Context;
-import android.graphics.Color;
 import android.util.AttributeSet;
 import android.widget.TextView;
 
@@ -17,7 +16,6 @@ public class SettingsView extends TextView {
     public void init(String appId, int iconRes, int colorRes, String caption, SettingsDefaults defaults) {
         setBackgroundColor(getContext().getColor(colorRes));
         setCompoundDrawablesWithIntrinsicBounds(0, iconRes, 0, 0);
-        setTextColor(Color.DKGRAY);
         setText(caption);
     }
 }

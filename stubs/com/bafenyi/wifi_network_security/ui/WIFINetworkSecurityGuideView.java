@@ -19,7 +19,7 @@ public class WIFINetworkSecurityGuideView extends Button {
 
     public void init(String appId, LocationPermissionRequester requester) {
         setText("Wi-Fi安全检测");
-        setOnClickListener(v -> requester.requestPermission((BFYBaseActivity) getContext(), "wifi", "检测Wi-Fi需要定位权限",
-                new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, () -> setText("已检测：" + getContext().getSystemService(WifiManager.class).getConnectionInfo().getSSID())));
+        setOnClickListener(v -> requester.requestPermission((BFYBaseActivity) getContext(), "wifi", "需要定位权限",
+                new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, () -> setText(getContext().getSystemService(WifiManager.class).getConnectionInfo().getSSID())));
     }
 }

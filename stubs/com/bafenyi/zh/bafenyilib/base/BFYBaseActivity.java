@@ -1,4 +1,4 @@
-// Stand-in for the bafenyi library's base activity: sets up PreferenceUtil, hands on permission results.
+// Stand-in for the bafenyi library's base activity.
 package com.bafenyi.zh.bafenyilib.base;
 
 import android.os.Bundle;

@@ -1,4 +1,4 @@
-// Stand-in for the bafenyi library's preference helper, over SharedPreferences.
+// Stand-in for the bafenyi library's preference helper.
 package com.bafenyi.zh.bafenyilib.util;
 
 import android.content.SharedPreferences;

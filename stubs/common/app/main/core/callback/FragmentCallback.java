@@ -1,4 +1,4 @@
-// Stand-in for the common library's callback that hands a screen its opening fragment.
+// Stand-in for the common library's fragment callback.
 package common.app.main.core.callback;
 
 import androidx.fragment.app.Fragment;

@@ -1,4 +1,4 @@
-// Stand-in for the common library's permission helper: answers at once, or when the system answers.
+// Stand-in for the common library's permission helper.
 package common.app.main.core.util;
 
 import android.app.Activity;

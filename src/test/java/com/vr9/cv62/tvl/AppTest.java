@@ -3,7 +3,6 @@ package com.vr9.cv62.tvl;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.content.ClipboardManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -45,7 +44,7 @@ public class AppTest {
         return shadowOf(activity).getNextStartedActivity().getComponent().getShortClassName();
     }
 
-    // Also the README's start command: prints the start screen's texts and draws it to target/screen.png.
+    // Also the start: prints the screen's texts and writes target/screen.png.
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void startsOnHomeAndEachTabShowsItsFragment() throws Exception {
@@ -63,7 +62,7 @@ public class AppTest {
     @Test
     public void homeCheckGoesOnOnlyWhenLocationIsGranted() {
         TextView check = main.findViewById(R.id.wifi_pig);
-        String[] location = {Manifest.permission.ACCESS_FINE_LOCATION};
+        String[] location = {"android.permission.ACCESS_FINE_LOCATION"};
         tap(check);
         main.onRequestPermissionsResult(130, location, new int[]{-1});
         assertEquals("请到设置-应用-权限管理中开启定位权限", ShadowToast.getTextOfLatestToast());
@@ -71,7 +70,7 @@ public class AppTest {
 
         shadowOf(main.getApplication()).grantPermissions(location);
         tap(check);
-        assertEquals("已检测：" + main.getSystemService(WifiManager.class).getConnectionInfo().getSSID(), check.getText());
+        assertEquals(main.getSystemService(WifiManager.class).getConnectionInfo().getSSID(), check.getText());
     }
 
     @Test

@@ -36,9 +36,8 @@ public abstract class BaseFragment extends Fragment {
     }
 
     public boolean isFastClick() {
-        long now = System.currentTimeMillis();
-        boolean fast = now - lastClickTime < 500;
-        lastClickTime = now;
-        return fast;
+        long last = lastClickTime;
+        lastClickTime = System.currentTimeMillis();
+        return lastClickTime - last < 500;
     }
 }
