@@ -78,7 +78,7 @@ public class AppTest {
         FourFragment four = tab(R.id.rb_four);
         View[] taps = {four.tv_go, four.iv_circle_of_friends, four.iv_hair_ring, four.iv_call};
         String[] screens = {"CountdownDayActivity", "EducationOfficialDocActivity", "InputActivity", "BarrageActivity"};
-        for (int i = 0; i < 4; i++) {
+        for (int i = 0; i < taps.length; i++) {
             tap(taps[i]);
             tap(taps[i]);
             assertTrue(started(main).endsWith(screens[i]));
